@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the crafting recipe for the invar chestplate.
+ */
+public class mcreator_invarChestRecipe extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Reading mcreator_invarArmor.body loads that class, so the item exists before the recipe
+		// is built.
+		ItemStack recStack = new ItemStack(mcreator_invarArmor.body, (int) 1);
+		// Keys are named after grid slots 0 to 8 in reading order. Slot 1 is left empty, so this
+		// takes eight mcreator_invarIngot.block stacks. The recipe name must be unique among
+		// recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:invarchestrecipe"), new ResourceLocation("custom"), recStack, "0 2", "345", "678",
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}));
+	}
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the crafting recipe for the jade leggings.
+ */
+public class mcreator_jadeArmorLeggingsRecipe extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Reading mcreator_jadeArmor.legs loads that class before the recipe is built.
+		ItemStack recStack = new ItemStack(mcreator_jadeArmor.legs, (int) 1);
+		// Keys follow grid slots 0 to 8. Slots 4 and 7 stay empty, so this takes seven jade
+		// stacks.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jadearmorleggingsrecipe"), new ResourceLocation("custom"), recStack, "012", "3 5",
+				"6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}));
+	}
+}

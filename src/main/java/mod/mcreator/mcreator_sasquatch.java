@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Hostile forest mob with the same AI as the desert mobs.
+ */
+public class mcreator_sasquatch extends modname.ModElement{
+
+    /**
+     * mobid must differ from every other mod entity id: 1 here, 63 and 131 in the other mobs.
+     */
+    public static int mobid = 1;
+    public static int mobid2 = 2;
+
+	@Override
+    public void preInit(FMLPreInitializationEvent event) {
+        
+		// Tracking range 64, update interval 1, velocity updates on, then the two spawn-egg
+		// colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("modname" + ":" + "sasquatch"), Entitysasquatch.class, "sasquatch", mobid, instance, 64, 1, true, -6737152, -6710887);
+        // Spawning is limited to forest and forest_hills, looked up by registry name.
+        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+		// Spawn weight is 25, and groups are exactly one mob because min and max are both 1.
+		EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+
+  
+	public static class Entitysasquatch extends EntityMob {
+
+		/**
+		 * Players are targeted at priority 1 on the target list. Melee, wander, idle looking and
+		 * swimming follow on the task list, where a lower number takes precedence.
+		 */
+		public Entitysasquatch(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+
+		}
+
+  @Override
+		protected Item func_146068_u() {
+			// Only the Item is kept from this one-item stack.
+			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+    }
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Values set after super override the defaults: 0.29, 25 and 4.
+			super.func_110147_ax();
+
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29D);
+
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
+
+			// The third attribute is only given a value if the lookup finds it on this entity.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+
+		}
+
+
+
+	}
+
+	@Override
+		public void registerRenderers() {
+
+        // Needs the client Minecraft instance, so this runs only on the client. Shadow size 0.0F
+        // draws no shadow.
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
+
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("sasquatch.png");
+			}
+
+		};
+
+		// Draws any main-hand item, though the constructor equips none.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			// Both armour models are replaced by plain ModelBiped instances.
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitysasquatch.class, (RenderBiped) customRender);
+
+
+
+	}
+}
