@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_jade extends modname.ModElement {
+
+	/** Building this instance registers the item, once, when this class is first initialised. */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("jade");
+			setRegistryName("jade");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is client-only, so the model is bound on the client; the tab is set on both sides.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:jade", "inventory"));
+		block.func_77637_a(CreativeTabs.field_78026_f);
+	}
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sandstoneSword extends modname.ModElement {
+	public static Item block;
+
+	static {
+		// Harvest level 1, 150 uses, efficiency 4, 1.5 extra attack damage, enchantability 5.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDSTONESWORD", 1, 150, 4f, 1.5f, 5);
+		block = new ItemSword(enumt).func_77655_b("sandstonesword");
+		block.setRegistryName("sandstonesword");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modname:sandstonesword", "inventory"));
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

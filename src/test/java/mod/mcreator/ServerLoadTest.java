@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** A dedicated server binds no models and registers no renderers, but keeps the content. */
+public class ServerLoadTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.loadMod("mod.mcreator.modname", Side.SERVER);
+	}
+
+	@Test
+	public void serverSkipsClientOnlyWork() {
+		assertEquals("{}", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.toString());
+		assertEquals("{}", Minecraft.func_71410_x().func_175598_ae().entityRenderMap.toString());
+		assertSame(mcreator_frostShard.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:frostshard")));
+		assertSame(mcreator_frostArmor.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:frostarmorhelmet")));
+		assertEquals(30, EntityRegistry.getRegistrations().size());
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}
