@@ -1,6 +1,7 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge), which no registry serves: only what the mod calls. */
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,6 +18,6 @@ public class ItemModelMesher {
 	}
 
 	public ModelResourceLocation getLocation(Item item, int meta) {
-		return locations.getOrDefault(item, new LinkedHashMap<>()).get(meta);
+		return locations.getOrDefault(item, Collections.emptyMap()).get(meta);
 	}
 }
