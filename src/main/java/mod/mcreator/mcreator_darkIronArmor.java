@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_darkIronArmor extends modname.ModElement {
 		// The array is read feet, legs, chest, head, so boots and helmet give 2 and leggings and
 		// chest give 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKIRONARMOR", "darkiron", 24,
-				new int[]{2, 5, 5, 2}, 9, null, 1.7f);
+				new int[]{2, 5, 5, 2}, 9, SoundEvents.field_187719_p, 1.7f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkironarmorhelmet");
 		helmet.func_77625_d(1);

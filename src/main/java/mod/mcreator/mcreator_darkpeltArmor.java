@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,7 +26,7 @@ public class mcreator_darkpeltArmor extends modname.ModElement {
 		// The durability factor 21 gives, e.g., chest 16 × 21 = 336 uses. The array is read feet,
 		// legs, chest, head, so boots give 2, leggings 6, chest 4 and helmet 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
-				new int[]{2, 6, 4, 3}, 9, null, 1.0f);
+				new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 1.0f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkpeltarmorhelmet");
 		helmet.func_77625_d(1);

@@ -45,9 +45,9 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
 			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))
 		};
-		// Spawn weight is 30 among CREATURE entries, with groups of exactly one, in the two roofed
+		// Spawn weight is 30 among MONSTER entries, with groups of exactly one, in the two roofed
 		// forest biomes looked up above.
-		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 30, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -63,10 +63,10 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
-			// use plain biped models for the worn armor
+			// use inflated biped models for the worn armor
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 
 		});

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -43,7 +44,7 @@ public class mcreator_decayBossArmor extends modname.ModElement {
 	 * full set. Enchantability is 9 and toughness 2.
 	 */
 	static ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DECAYBOSSARMOR",
-			"skeletal", 25, new int[] { 2, 7, 5, 3 }, 9, null, 2f);
+			"skeletal", 25, new int[] { 2, 7, 5, 3 }, 9, SoundEvents.field_187719_p, 2f);
 	public static Item helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("decaybossarmorhelmet").func_77625_d(1);
 	public static Item body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("decaybossarmorbody").func_77625_d(1);
 	public static Item legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("decaybossarmorlegs").func_77625_d(1);

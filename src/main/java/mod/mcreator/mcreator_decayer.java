@@ -53,11 +53,12 @@ public class mcreator_decayer extends modname.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		// Both armour models use the same model class as the body, so worn armour fits its shape.
+		// Both armour models use the same model class as the body, so worn armour fits its shape,
+		// grown by 0.5 for the leggings and 1.0 for the rest so that it draws over the skin.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelZombie();
-				field_177186_d = new ModelZombie();
+				field_177189_c = new ModelZombie(0.5F, true);
+				field_177186_d = new ModelZombie(1.0F, true);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitydecayer.class, customRender);
@@ -123,6 +124,14 @@ public class mcreator_decayer extends modname.ModElement {
 			// of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		/**

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -51,7 +52,7 @@ public class mcreator_deepIronArmor extends modname.ModElement {
 		// 15 in total. Vanilla multiplies 25 by 13/15/16/11, giving durabilities of
 		// 325/375/400/275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEEPIRONARMOR", "deepironarmor", 25,
-				new int[] {2, 5, 6, 2}, 9, null, 1.8f);
+				new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.8f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("deepironarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deepironarmorbody");

@@ -58,8 +58,8 @@ public class mcreator_demon extends modname.ModElement {
 		// Both armour layers get biped models too, so worn armour lines up with the body.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitydemon.class, customRender);

@@ -51,12 +51,12 @@ public class mcreator_dragonKnight extends modname.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		// Both armor layers are replaced with plain biped models so worn armor follows the same
+		// Both armor layers are replaced with inflated biped models so worn armor follows the same
 		// body shape as the mob.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitydragonKnight.class, customRender);
@@ -110,6 +110,14 @@ public class mcreator_dragonKnight extends modname.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(215);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int looting) {

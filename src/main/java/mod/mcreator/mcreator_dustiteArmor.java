@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,11 +22,11 @@ public class mcreator_dustiteArmor extends modname.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		// Durability factor 25, enchantability 9, toughness 1, no equip sound. Protection is
+		// Durability factor 25, enchantability 9, toughness 1, generic equip sound. Protection is
 		// ordered feet, legs, chest, head: boots 2, legs 7, chest 5, helmet 3. Durability is the
 		// vanilla per-slot base times 25, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
-				new int[] { 2, 7, 5, 3 }, 9, null, (float) 1);
+				new int[] { 2, 7, 5, 3 }, 9, SoundEvents.field_187719_p, (float) 1);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dustitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))

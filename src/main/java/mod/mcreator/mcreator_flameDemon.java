@@ -73,8 +73,8 @@ public class mcreator_flameDemon extends modname.ModElement {
 		// Each model field gets its own ModelBiped, so the two never share one model object.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityflameDemon.class, customRender);
@@ -131,6 +131,14 @@ public class mcreator_flameDemon extends modname.ModElement {
 			// Only set when the attribute is present, because the lookup may return null here.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -71,8 +71,8 @@ public class mcreator_flameKnight extends modname.ModElement {
 		// Each model field gets its own ModelBiped instance.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityflameKnight.class, customRender);
@@ -128,6 +128,14 @@ public class mcreator_flameKnight extends modname.ModElement {
 			// Guarded because this attribute may be missing, and calling on null would throw.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -55,12 +55,12 @@ public class mcreator_frostBrute extends modname.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		// The override fills both layer fields with plain ModelBiped instances in place of the
+		// The override fills both layer fields with inflated ModelBiped instances in place of the
 		// layer's own setup.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityfrostBrute.class, customRender);
@@ -115,6 +115,14 @@ public class mcreator_frostBrute extends modname.ModElement {
 			// the attribute map.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

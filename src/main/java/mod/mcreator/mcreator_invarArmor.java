@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_invarArmor extends modname.ModElement {
 		// The reduction array is indexed by slot index with feet first: boots 2, legs 4, chest 5,
 		// helmet 2, 13 points in all. Durability is 23 times a per-slot base, e.g. helmet 11 × 23
 		// = 253 and chest 16 × 23 = 368.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, null, 1.6f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INVARARMOR", "invar", 23, new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 1.6f);
 		// All four pieces share render index 0 and this one material.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("invararmorhelmet");
 		helmet.func_77625_d(1);

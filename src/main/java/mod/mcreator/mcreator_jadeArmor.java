@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_jadeArmor extends modname.ModElement {
 		// The reduction array is indexed by slot index with feet first: boots 2, legs 6, chest 5,
 		// helmet 3, 16 points in all. Durability is 25 times a per-slot base, e.g. helmet 11 × 25
 		// = 275 and chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JADEARMOR", "jade", 25, new int[]{2, 6, 5, 3}, 9, null, 2.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JADEARMOR", "jade", 25, new int[]{2, 6, 5, 3}, 9, SoundEvents.field_187719_p, 2.0F);
 		// All four pieces share render index 0 and this one material.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
 		helmet.func_77625_d(1);

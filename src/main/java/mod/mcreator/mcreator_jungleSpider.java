@@ -48,7 +48,7 @@ public class mcreator_jungleSpider extends modname.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
 		// Spawn weight 25, with a group size of exactly one (minimum 1, maximum 1).
-		EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityjungleSpider.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -118,6 +118,14 @@ public class mcreator_jungleSpider extends modname.ModElement {
 			// super call.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		/**

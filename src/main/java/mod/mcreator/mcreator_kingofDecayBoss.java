@@ -72,9 +72,9 @@ public class mcreator_kingofDecayBoss extends modname.ModElement {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				// Both armor model fields get a plain ModelBiped.
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				// Both armor model fields get a ModelBiped, inflated to draw over the body.
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitykingofDecayBoss.class, customRender);
@@ -134,6 +134,14 @@ public class mcreator_kingofDecayBoss extends modname.ModElement {
 			// super call.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class mcreator_liono extends modname.ModElement {
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")) };
 		// Spawn weight 25, always in groups of one.
-		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityliono.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -62,8 +62,8 @@ public class mcreator_liono extends modname.ModElement {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityliono.class, customRender);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,10 +24,10 @@ public class mcreator_malachiteArmor extends modname.ModElement {
 	static {
 		// Durability 25 is multiplied by the vanilla per-slot bases (helmet 11, chest 16, legs 15,
 		// boots 13), giving 275, 400, 375 and 325. The protection array is indexed boots first:
-		// boots 2, legs 5, chest 6, helmet 2. Enchantability is 9, there is no equip sound, and
+		// boots 2, legs 5, chest 6, helmet 2. Enchantability is 9, the equip sound is generic, and
 		// toughness is 1.9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MALACHITEARMOR", "malachite", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, 1.9F);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.9F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachitearmorbody");

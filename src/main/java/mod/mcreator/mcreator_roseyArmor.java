@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_roseyArmor extends modname.ModElement {
 		// durability factor 27 gives boots 13 × 27 = 351 uses and the helmet 11 × 27 = 297. The
 		// material name must not clash with any other added material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSEYARMOR", "rosey", 27,
-				new int[]{2, 7, 5, 3}, 9, null, (float) 1.5);
+				new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("roseyarmorhelmet");
 		helmet.func_77625_d(1);

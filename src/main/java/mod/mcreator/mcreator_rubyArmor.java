@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,7 +26,7 @@ public class mcreator_rubyArmor extends modname.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, giving 2, 4, 4, 2. With a
 		// durability factor of 22, boots last 13 × 22 = 286 uses and leggings 15 × 22 = 330.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 22,
-				new int[]{2, 4, 4, 2}, 9, null, (float) 1.2);
+				new int[]{2, 4, 4, 2}, 9, SoundEvents.field_187719_p, (float) 1.2);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_runinumArmor extends modname.ModElement {
 		// 13 × 25 = 325 uses and the chest piece 16 × 25 = 400. Toughness 1.8 is applied per
 		// piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNINUMARMOR", "runinumarmor",
-				25, new int[]{2, 5, 6, 2}, 9, null, (float) 1.8);
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1.8);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("runinumarmorhelmet");
 		helmet.func_77625_d(1);

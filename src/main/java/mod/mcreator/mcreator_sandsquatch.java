@@ -48,7 +48,7 @@ public class mcreator_sandsquatch extends modname.ModElement{
         // Spawning is limited to desert and desert_hills, looked up by registry name.
         Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight is 25, and groups are exactly one mob because min and max are both 1.
-		EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 
 
@@ -122,6 +122,14 @@ public class mcreator_sandsquatch extends modname.ModElement{
 
 
 
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
+		}
+
 				protected void dropRareDrop(int par1) {
 			// Drops one sandy sword.
 			this.func_145779_a(new ItemStack(mcreator_sandySword.block, (int) (1)).func_77973_b(), 1);
@@ -148,10 +156,10 @@ public class mcreator_sandsquatch extends modname.ModElement{
 		// Draws any main-hand item; the constructor equips none.
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
-			// Both armour models are replaced by plain ModelBiped instances.
+			// Both armour models are replaced by ModelBiped instances inflated over the body.
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 
 			}
 		});

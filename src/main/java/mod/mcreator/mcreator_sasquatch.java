@@ -48,7 +48,7 @@ public class mcreator_sasquatch extends modname.ModElement{
         // Spawning is limited to forest and forest_hills, looked up by registry name.
         Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
 		// Spawn weight is 25, and groups are exactly one mob because min and max are both 1.
-		EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitysasquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -140,10 +140,10 @@ public class mcreator_sasquatch extends modname.ModElement{
 		// Draws any main-hand item, though the constructor equips none.
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
-			// Both armour models are replaced by plain ModelBiped instances.
+			// Both armour models are replaced by ModelBiped instances inflated over the body.
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 
 			}
 		});

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -27,7 +28,7 @@ public class mcreator_wasteleatherArmor extends modname.ModElement {
 		// Durability 20 is multiplied by a per-slot base, e.g. 20 x 16 = 320 for the chest.
 		// Reduction values run boots, legs, chest, helmet, so a full set gives 2+4+5+2 = 13
 		// points. Enchantability is 9 and toughness 1.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WASTELEATHERARMOR", "wasteleather", 20, new int[]{2, 4, 5, 2}, 9, null, 1.4F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WASTELEATHERARMOR", "wasteleather", 20, new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 1.4F);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wasteleatherarmorhelmet");
 		helmet.func_77625_d(1);

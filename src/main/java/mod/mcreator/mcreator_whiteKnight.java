@@ -45,9 +45,8 @@ public class mcreator_whiteKnight extends modname.ModElement
 		// 0xFF999999. mobid must not clash with other ids.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:whiteknight"), EntitywhiteKnight.class, "whiteknight", mobid, instance, 64, 1, true, -3355444, -6710887);
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		// It is registered as CREATURE, not MONSTER, so it counts toward the passive spawn cap
-		// even though it extends EntityMob. Weight is 20 with groups of one.
-		EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// As a MONSTER it counts toward the hostile spawn cap. Weight is 20 with groups of one.
+		EntityRegistry.addSpawn(EntitywhiteKnight.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	@Override
@@ -63,8 +62,8 @@ public class mcreator_whiteKnight extends modname.ModElement
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitywhiteKnight.class, customRender);
@@ -135,6 +134,15 @@ public class mcreator_whiteKnight extends modname.ModElement
 				}
 			}
 			
+			/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+			@Override
+			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+			{
+				super.func_70628_a(wasRecentlyHit, lootingModifier);
+				if (wasRecentlyHit)
+					dropRareDrop(lootingModifier);
+			}
+
 			protected void dropRareDrop(int par1)
 			{
 				func_145779_a(new ItemStack(mcreator_whiteBlade.block, (int)(1)).func_77973_b(), 1);

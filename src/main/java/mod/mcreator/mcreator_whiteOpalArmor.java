@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -25,9 +26,9 @@ public class mcreator_whiteOpalArmor extends modname.ModElement
 	{
 		// The durability factor 20 is multiplied by a per-slot base, e.g. 13 × 20 = 260 for boots
 		// and 11 × 20 = 220 for the helmet. "WHITEOPALARMOR" must be unique among materials, and
-		// "whiteopal" names the armor texture. Enchantability is 9, there is no equip sound, and
+		// "whiteopal" names the armor texture. Enchantability is 9, the equip sound is generic, and
 		// toughness is 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "whiteopal", 20, new int[]{2, 6, 4, 3}, 9, null, 1.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "whiteopal", 20, new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 1.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteopalarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whiteopalarmorbody");

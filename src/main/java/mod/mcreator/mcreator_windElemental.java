@@ -56,12 +56,12 @@ public class mcreator_windElemental extends modname.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		// This override replaces the inherited body, so both armour model fields get plain
-		// ModelBiped instances.
+		// This override replaces the inherited body, so both armour model fields get
+		// ModelBiped instances, inflated over the body.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_windElemental.EntitywindElemental.class, customRender);
@@ -119,6 +119,14 @@ public class mcreator_windElemental extends modname.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		/** dropFewItems: the usual drops, then the rare drop when a player made the kill. */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int id) {

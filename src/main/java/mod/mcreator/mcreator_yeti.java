@@ -38,9 +38,8 @@ public class mcreator_yeti extends modname.ModElement {
 			// All three share the weight and group size given below.
 			final Biome[] spawnBiomes = {(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))), (Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))),
 					(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))),};
-			// Listed under CREATURE, unlike the other three mobs here, which use MONSTER. Weight
-			// 25, with groups of exactly one.
-			EntityRegistry.addSpawn(mod.mcreator.mcreator_yeti.Entityyeti.class, 25, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+			// Listed under MONSTER, as a hostile mob. Weight 25, with groups of exactly one.
+			EntityRegistry.addSpawn(mod.mcreator.mcreator_yeti.Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
 	}
 
@@ -56,8 +55,8 @@ public class mcreator_yeti extends modname.ModElement {
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_yeti.Entityyeti.class, customRender);

@@ -24,6 +24,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -67,6 +68,8 @@ public class ModMobsTest {
 		Biome desert = Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
 		assertEquals(asList(17, 1, 2), spawnRule(desert, EnumCreatureType.CREATURE, EntitydesertLizard.class));
 		assertEquals(asList(10, 1, 2), spawnRule(mcreator_decayBiome.biome, EnumCreatureType.MONSTER, Entitydecayer.class));
+		Biome jungle = Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"));
+		assertEquals(asList(25, 1, 1), spawnRule(jungle, EnumCreatureType.MONSTER, mcreator_jungleSpider.EntityjungleSpider.class));
 	}
 
 	@Test
@@ -78,7 +81,7 @@ public class ModMobsTest {
 	}
 
 	@Test
-	public void kingOfDecayIsBuiltArmedAndDropsItsScythe() throws Exception {
+	public void kingOfDecayIsBuiltArmedAndDropsItsScytheAndRareDrop() throws Exception {
 		World world = new World();
 		EntityLiving king = spawn(EntitykingofDecayBoss.class, world);
 		assertEquals(175, king.func_110143_aJ(), 0);
@@ -94,8 +97,9 @@ public class ModMobsTest {
 		for (int i = 0; i < slots.length; i++)
 			assertSame(slots[i].toString(), gear[i], king.func_184582_a(slots[i]).func_77973_b());
 		king.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(2, world.loadedEntityList.size());
+		assertEquals(3, world.loadedEntityList.size());
 		assertSame(mcreator_boneScythe.block, ((EntityItem) world.loadedEntityList.get(1)).getItem().func_77973_b());
+		assertSame(Items.field_151153_ao, ((EntityItem) world.loadedEntityList.get(2)).getItem().func_77973_b());
 	}
 
 	@Test

@@ -6,7 +6,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -26,5 +31,15 @@ public class ServerLoadTest {
 		assertSame(mcreator_frostShard.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:frostshard")));
 		assertSame(mcreator_frostArmor.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:frostarmorhelmet")));
 		assertEquals(30, EntityRegistry.getRegistrations().size());
+	}
+
+	@Test
+	public void playerPutsOnEveryArmourPieceWithItsSound() {
+		World world = new World();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		for (Item item : ModContentTest.modItems())
+			if (item instanceof ItemArmor)
+				player.func_184201_a(((ItemArmor) item).armorType, new ItemStack(item));
+		assertEquals(56, world.playedSounds.size());
 	}
 }

@@ -48,7 +48,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** Drops one of func_146068_u's item, when there is one (the host drops 0 to 2 at random). */
 	@Override
-	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

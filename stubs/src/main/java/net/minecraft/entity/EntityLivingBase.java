@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -54,9 +56,16 @@ public abstract class EntityLivingBase extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		dropFewItems(true, 0);
+		func_70628_a(true, 0);
 	}
 
-	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
+	/** dropFewItems; the stand-in's deaths count as a player's kill with no looting. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** playEquipSound: an armour piece plays its material's equip sound. */
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			world.playSound(((ItemArmor) stack.func_77973_b()).getArmorMaterial().func_185017_b());
 	}
 }

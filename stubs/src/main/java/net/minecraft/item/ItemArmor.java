@@ -25,12 +25,19 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final String textureName;
 		private final int maxDamageFactor;
+		private final SoundEvent soundEvent;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.maxDamageFactor = durability;
+			this.soundEvent = soundOnEquip;
+		}
+
+		/** getSoundEvent: played when the piece is put on. */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		/** The name worn textures start with. */

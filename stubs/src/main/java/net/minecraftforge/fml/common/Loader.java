@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
@@ -121,8 +122,8 @@ public class Loader {
 			render.func_76986_a(spawn(entry.getKey(), world), 0, 0, 0, 0, 0);
 			StringJoiner layers = new StringJoiner(", ");
 			for (LayerRenderer layer : render.getLayerRenderers())
-				layers.add(kind(layer) + (layer instanceof LayerArmorBase ? " " + kind(((LayerArmorBase) layer).getModelFromSlot(EntityEquipmentSlot.LEGS)) + "/"
-						+ kind(((LayerArmorBase) layer).getModelFromSlot(EntityEquipmentSlot.CHEST)) : ""));
+				layers.add(kind(layer) + (layer instanceof LayerArmorBase ? " " + armour((LayerArmorBase) layer, EntityEquipmentSlot.LEGS) + "/"
+						+ armour((LayerArmorBase) layer, EntityEquipmentSlot.CHEST) : ""));
 			System.out.println(name(entry.getKey()) + "  " + kind(render) + "  model " + kind(render.getMainModel())
 					+ "  layers [" + layers + "]  texture " + Minecraft.func_71410_x().func_175598_ae().boundTexture);
 		}
@@ -151,6 +152,11 @@ public class Loader {
 
 	private static boolean isOurs(ResourceLocation name) {
 		return name.getResourceDomain().equals(activeModId);
+	}
+
+	/** An armour layer's model for a slot, with how far it is inflated over the body. */
+	private static String armour(LayerArmorBase layer, EntityEquipmentSlot slot) {
+		return kind(layer.getModelFromSlot(slot)) + " " + ((ModelBiped) layer.getModelFromSlot(slot)).modelSize;
 	}
 
 	private static String name(Class<?> entityClass) {
