@@ -117,7 +117,7 @@ public class mcreator_decaySpider extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
 		}
 	}

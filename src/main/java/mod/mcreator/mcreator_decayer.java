@@ -135,9 +135,9 @@ public class mcreator_decayer extends modname.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one sword, whatever par1 is.
+		 * Always drops exactly one sword, whatever lootingModifier is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_decaySword.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

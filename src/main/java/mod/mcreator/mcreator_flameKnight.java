@@ -138,7 +138,7 @@ public class mcreator_flameKnight extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_flamelasher.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

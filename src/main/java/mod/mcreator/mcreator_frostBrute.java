@@ -125,7 +125,7 @@ public class mcreator_frostBrute extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is one broadsword item.
 			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, (int) (1)).func_77973_b(), 1);
 		}

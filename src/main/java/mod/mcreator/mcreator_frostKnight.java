@@ -132,7 +132,7 @@ public class mcreator_frostKnight extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -129,9 +129,9 @@ public class mcreator_jungleSpider extends modname.ModElement {
 		}
 
 		/**
-		 * The goodchance argument is never read, so every call drops exactly one item.
+		 * The lootingModifier argument is never read, so every call drops exactly one item.
 		 */
-		protected void dropRareDrop(int goodchance) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_jungleSlasher.block, (int) (1)).func_77973_b(), 1);
 
 		}

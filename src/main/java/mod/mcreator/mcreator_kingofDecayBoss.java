@@ -145,9 +145,9 @@ public class mcreator_kingofDecayBoss extends modname.ModElement {
 		}
 
 		/**
-		 * goodchance is never read, so every call drops one item.
+		 * lootingModifier is never read, so every call drops one item.
 		 */
-		protected void dropRareDrop(int goodchance) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
 
 		}

@@ -134,7 +134,7 @@ public class mcreator_sandman extends modname.ModElement{
 				dropRareDrop(lootingModifier);
 		}
 
-				protected void dropRareDrop(int par1) {
+				protected void dropRareDrop(int lootingModifier) {
 			// Drops one sandstone sword, the same item the mob holds.
 			this.func_145779_a(new ItemStack(mcreator_sandstoneSword.block, (int) (1)).func_77973_b(), 1);
 

@@ -130,7 +130,7 @@ public class mcreator_sandsquatch extends modname.ModElement{
 				dropRareDrop(lootingModifier);
 		}
 
-				protected void dropRareDrop(int par1) {
+				protected void dropRareDrop(int lootingModifier) {
 			// Drops one sandy sword.
 			this.func_145779_a(new ItemStack(mcreator_sandySword.block, (int) (1)).func_77973_b(), 1);
 

@@ -129,7 +129,7 @@ public class mcreator_windElemental extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int id) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_windBlade.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -124,7 +124,7 @@ public class mcreator_witherKnight extends modname.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int id) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_witherbane.block, (int) (1)).func_77973_b(), 1);
 		}
 	}
