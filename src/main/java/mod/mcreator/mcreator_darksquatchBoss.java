@@ -55,7 +55,7 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 		// Shadow size 0, so no shadow is drawn under the mob.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("darksquatch.png");
 			}
 		};

@@ -51,7 +51,7 @@ public class mcreator_decaySpider extends modname.ModElement {
 		// Uses the spider model with shadow size 0, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace this path resolves in the minecraft domain, not modname.
 				return new ResourceLocation("zombie_spider.png");
 			}

@@ -51,7 +51,7 @@ public class mcreator_decayedCow extends modname.ModElement {
 	public void registerRenderers() {
 		// Uses the vanilla cow model with shadow size 0, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace this texture path resolves in the minecraft domain.
 				return new ResourceLocation("updated_skeleton_cow_texture.png");
 			}

@@ -8,8 +8,8 @@ public class mcreator_deepIronIngotRecipe extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack0 = new ItemStack(mcreator_deepIronIngot.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_deepIronIngot.block, (int) 1);
 		// Smelting one ore gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deepIronOre.block, (int) (1)), smeltStack0, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deepIronOre.block, (int) (1)), smeltStack, 1f);
 	}
 }

@@ -49,12 +49,12 @@ public class mcreator_flameDemon extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:flamedemon"), EntityflameDemon.class,
 				"flamedemon", mobid, instance, 64, 1,
 				true,-39424, -26317);
-		ArrayList<Biome> sba = new ArrayList<Biome>();
-		sba.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
+		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Spawn weight 20 with a group size of exactly one (min 1, max 1), as a MONSTER, only in
-		// the biomes collected in sba.
+		// the biomes collected in spawnBiomes.
 		EntityRegistry.addSpawn(EntityflameDemon.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				sba.toArray(new Biome[sba.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override

@@ -49,12 +49,12 @@ public class mcreator_flameKnight extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:flameknight"), EntityflameKnight.class,
 				"flameknight", mobid, instance, 64, 1,
 				true, -39424, -65536);
-		ArrayList<Biome> sba = new ArrayList<Biome>();
-		sba.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
+		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Weight 16 is lower than the demon's 20 in the same biome, so knights come up less often.
 		// Each spawn is a single mob.
 		EntityRegistry.addSpawn(EntityflameKnight.class, 16, 1, 1, EnumCreatureType.MONSTER,
-				sba.toArray(new Biome[sba.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override

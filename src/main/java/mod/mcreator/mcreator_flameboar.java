@@ -44,13 +44,13 @@ public class mcreator_flameboar extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation(("modname" + ":" + "flameboar")), Entityflameboar.class,
 				"flameboar", mobid, instance, 64, 1,
 				true,-3394816, -65536);
-		ArrayList<Biome> sba = new ArrayList<Biome>();
+		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
 		// mcreator_flamelandsBiome.biome is read at preInit time, so it has to be assigned before
 		// this element's preInit runs.
-		sba.add(mcreator_flamelandsBiome.biome);
+		spawnBiomes.add(mcreator_flamelandsBiome.biome);
 		// Weight 20, one mob per group, MONSTER type, only in the flamelands biome.
 		EntityRegistry.addSpawn(Entityflameboar.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				sba.toArray(new Biome[sba.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override

@@ -45,13 +45,13 @@ public class mcreator_flamecharger extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation(("modname" + ":" + "flamecharger")),
 				Entityflamecharger.class, "flamecharger", mobid, instance, 64, 1,
 				true,-3394816, -65536);
-		ArrayList<Biome> sba = new ArrayList<Biome>();
+		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
 		// Needs mcreator_flamelandsBiome.biome assigned before this preInit, because the field is
 		// read right here.
-		sba.add(mcreator_flamelandsBiome.biome);
+		spawnBiomes.add(mcreator_flamelandsBiome.biome);
 		// Weight 20, one mob per group, spawning as a MONSTER only in flamelands.
 		EntityRegistry.addSpawn(Entityflamecharger.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				sba.toArray(new Biome[sba.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override

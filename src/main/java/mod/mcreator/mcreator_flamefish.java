@@ -45,13 +45,13 @@ public class mcreator_flamefish extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation(("modname" + ":" + "flamefish")), Entityflamefish.class,
 				"flamefish", mobid, instance, 64, 1,
 				true,-3394816, -65536);
-		ArrayList<Biome> sba = new ArrayList<Biome>();
+		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
 		// Reads mcreator_flamelandsBiome.biome now, so it must already be set when this preInit
 		// runs.
-		sba.add(mcreator_flamelandsBiome.biome);
+		spawnBiomes.add(mcreator_flamelandsBiome.biome);
 		// Weight 20, one fish per group, MONSTER type, only in flamelands.
 		EntityRegistry.addSpawn(Entityflamefish.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				sba.toArray(new Biome[sba.size()]));
+				spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override

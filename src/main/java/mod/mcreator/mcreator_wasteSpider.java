@@ -52,7 +52,7 @@ public class mcreator_wasteSpider extends modname.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.00F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this texture resolves in the minecraft namespace, not
 				// modname.
 				return new ResourceLocation("mutant_spider.png");

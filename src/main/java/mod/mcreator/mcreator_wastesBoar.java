@@ -52,7 +52,7 @@ public class mcreator_wastesBoar extends modname.ModElement {
 	public void registerRenderers() {
 		// The 0.00F shadow size means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.00F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a domain prefix, this texture is looked up in the minecraft namespace.
 				return new ResourceLocation("mutant_pig.png");
 			}

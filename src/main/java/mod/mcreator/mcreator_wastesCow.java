@@ -49,7 +49,7 @@ public class mcreator_wastesCow extends modname.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0.00F, so no shadow is rendered.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.00F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A ResourceLocation with no domain falls back to the minecraft namespace.
 				return new ResourceLocation("wastelandcow.png");
 			}
