@@ -15,8 +15,8 @@ public class mcreator_bladeofIce extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 700 uses, efficiency 8, 5 extra attack damage, enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLADEOFICE", 3, 700, 8f, 5f, 15);
-		block = new ItemSword(enumt).func_77655_b("bladeofice");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLADEOFICE", 3, 700, 8f, 5f, 15);
+		block = new ItemSword(material).func_77655_b("bladeofice");
 		block.setRegistryName("bladeofice");
 		ForgeRegistries.ITEMS.register(block);
 	}

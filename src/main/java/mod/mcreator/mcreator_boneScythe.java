@@ -15,8 +15,8 @@ public class mcreator_boneScythe extends modname.ModElement {
 
 	static {
 		// Harvest level 4, 1600 uses, efficiency 9, 7.5 extra attack damage, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BONESCYTHE", 4, 1600, 9f, 7.5f, 12);
-		block = new ItemSword(enumt).func_77655_b("bonescythe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BONESCYTHE", 4, 1600, 9f, 7.5f, 12);
+		block = new ItemSword(material).func_77655_b("bonescythe");
 		block.setRegistryName("bonescythe");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -26,16 +26,16 @@ public class mcreator_darkIronArmor extends modname.ModElement {
 		// The durability factor 24 scales per-slot base values, e.g. helmet 11 × 24 = 264 uses.
 		// The array is read feet, legs, chest, head, so boots and helmet give 2 and leggings and
 		// chest give 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKIRONARMOR", "darkiron", 24,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKIRONARMOR", "darkiron", 24,
 				new int[]{2, 5, 5, 2}, 9, SoundEvents.field_187719_p, 1.7f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkironarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkironarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkironarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkironarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkironarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkironarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkironarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darkironarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name must be unique and must match the model path bound in load.

@@ -15,9 +15,9 @@ public class mcreator_darkIronPickaxe extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, 2 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKIRONPICKAXE", 2, 250, 6f, 2f, 14);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKIRONPICKAXE", 2, 250, 6f, 2f, 14);
 		// The ItemPickaxe constructor is protected, hence the empty anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("darkironpickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("darkironpickaxe");
 		block.setRegistryName("darkironpickaxe");
 		ForgeRegistries.ITEMS.register(block);
 	}

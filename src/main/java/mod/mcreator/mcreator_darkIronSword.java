@@ -15,8 +15,8 @@ public class mcreator_darkIronSword extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, 2.5 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKIRONSWORD", 2, 250, 6f, 2.5f, 14);
-		block = new ItemSword(enumt).func_77655_b("darkironsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKIRONSWORD", 2, 250, 6f, 2.5f, 14);
+		block = new ItemSword(material).func_77655_b("darkironsword");
 		block.setRegistryName("darkironsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

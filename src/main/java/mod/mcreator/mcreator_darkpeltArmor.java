@@ -25,16 +25,16 @@ public class mcreator_darkpeltArmor extends modname.ModElement {
 	static {
 		// The durability factor 21 gives, e.g., chest 16 × 21 = 336 uses. The array is read feet,
 		// legs, chest, head, so boots give 2, leggings 6, chest 4 and helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
 				new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 1.0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkpeltarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkpeltarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkpeltarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkpeltarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkpeltarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkpeltarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkpeltarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darkpeltarmorboots");
 		boots.func_77625_d(1);
 
 		// Registry names must be unique and must match the model paths used in load.

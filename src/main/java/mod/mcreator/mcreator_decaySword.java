@@ -15,8 +15,8 @@ public class mcreator_decaySword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 650 uses, efficiency 7, 4.5 extra attack damage, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DECAYSWORD", 3, 650, 7f, 4.5f, 10);
-		block = new ItemSword(enumt).func_77655_b("decaysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DECAYSWORD", 3, 650, 7f, 4.5f, 10);
+		block = new ItemSword(material).func_77655_b("decaysword");
 		block.setRegistryName("decaysword");
 		ForgeRegistries.ITEMS.register(block);
 	}

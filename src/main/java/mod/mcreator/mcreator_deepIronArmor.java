@@ -51,15 +51,15 @@ public class mcreator_deepIronArmor extends modname.ModElement {
 		// The reductions are indexed feet, legs, chest, head: boots 2, legs 5, body 6, helmet 2,
 		// 15 in total. Vanilla multiplies 25 by 13/15/16/11, giving durabilities of
 		// 325/375/400/275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEEPIRONARMOR", "deepironarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEEPIRONARMOR", "deepironarmor", 25,
 				new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.8f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("deepironarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("deepironarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deepironarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("deepironarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("deepironarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("deepironarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("deepironarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("deepironarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before that item is registered.
 		helmet.setRegistryName("deepironarmorhelmet");

@@ -15,8 +15,8 @@ public class mcreator_deepIronSword extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 300 uses, efficiency 6.5, 3 extra attack damage, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEEPIRONSWORD", 2, 300, 6.5f, 3f, 12);
-		block = new ItemSword(enumt).func_77655_b("deepironsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DEEPIRONSWORD", 2, 300, 6.5f, 3f, 12);
+		block = new ItemSword(material).func_77655_b("deepironsword");
 		block.setRegistryName("deepironsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_dragonBlade extends modname.ModElement {
 
 	static {
 		// Harvest level 4, 1800 uses, efficiency 10, 8 extra attack damage, enchantability 22.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DRAGONBLADE", 4, 1800, 10f, 8f, 22);
-		block = new ItemSword(enumt).func_77655_b("dragonblade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DRAGONBLADE", 4, 1800, 10f, 8f, 22);
+		block = new ItemSword(material).func_77655_b("dragonblade");
 		block.setRegistryName("dragonblade");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_dustiteSword extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 280 uses, efficiency 6, 3 extra attack damage, enchantability 16.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DUSTITESWORD", 2, 280, 6f, 3f, 16);
-		block = new ItemSword(enumt).func_77655_b("dustitesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DUSTITESWORD", 2, 280, 6f, 3f, 16);
+		block = new ItemSword(material).func_77655_b("dustitesword");
 		block.setRegistryName("dustitesword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_flameSword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 600 uses, efficiency 8, 5 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FLAMESWORD", 3, 600, 8f, 5f, 14);
-		block = new ItemSword(enumt).func_77655_b("flamesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("FLAMESWORD", 3, 600, 8f, 5f, 14);
+		block = new ItemSword(material).func_77655_b("flamesword");
 		block.setRegistryName("flamesword");
 		ForgeRegistries.ITEMS.register(block);
 	}

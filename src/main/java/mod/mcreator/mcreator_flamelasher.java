@@ -15,8 +15,8 @@ public class mcreator_flamelasher extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 800 uses, efficiency 8, 5.5 extra attack damage, enchantability 16.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FLAMELASHER", 3, 800, 8f, 5.5f, 16);
-		block = new ItemSword(enumt).func_77655_b("flamelasher");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("FLAMELASHER", 3, 800, 8f, 5.5f, 16);
+		block = new ItemSword(material).func_77655_b("flamelasher");
 		block.setRegistryName("flamelasher");
 		ForgeRegistries.ITEMS.register(block);
 	}

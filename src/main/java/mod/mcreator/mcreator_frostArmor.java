@@ -26,16 +26,16 @@ public class mcreator_frostArmor extends modname.ModElement {
 		// The durability factor 22 scales per-slot base values, e.g. helmet 11 × 22 = 242 uses.
 		// The array is read feet, legs, chest, head, so boots and helmet give 2, leggings 5 and
 		// chest 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FROSTARMOR", "frost", 22,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FROSTARMOR", "frost", 22,
 				new int[]{2, 5, 6, 2}, 11, SoundEvents.field_187719_p, 1.2f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("frostarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("frostarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("frostarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("frostarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("frostarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("frostarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("frostarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("frostarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name must be unique and must match the model path bound in load.

@@ -15,8 +15,8 @@ public class mcreator_frostBroadsword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 750 uses, efficiency 7, 5 extra attack damage, enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FROSTBROADSWORD", 3, 750, 7f, 5f, 12);
-		block = new ItemSword(enumt).func_77655_b("frostbroadsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("FROSTBROADSWORD", 3, 750, 7f, 5f, 12);
+		block = new ItemSword(material).func_77655_b("frostbroadsword");
 		block.setRegistryName("frostbroadsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

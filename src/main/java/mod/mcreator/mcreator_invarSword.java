@@ -15,8 +15,8 @@ public class mcreator_invarSword extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 260 uses, efficiency 6, 2 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INVARSWORD", 2, 260, 6f, 2f, 14);
-		block = new ItemSword(enumt).func_77655_b("invarsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INVARSWORD", 2, 260, 6f, 2f, 14);
+		block = new ItemSword(material).func_77655_b("invarsword");
 		block.setRegistryName("invarsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_jadeSword extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 320 uses, efficiency 7, 3 extra attack damage, enchantability 18.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("JADESWORD", 2, 320, 7f, 3f, 18);
-		block = new ItemSword(enumt).func_77655_b("jadesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("JADESWORD", 2, 320, 7f, 3f, 18);
+		block = new ItemSword(material).func_77655_b("jadesword");
 		block.setRegistryName("jadesword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_jungleSlasher extends modname.ModElement {
 
 	static {
 		// Harvest level 2, 400 uses, efficiency 6, 3.5 extra attack damage, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("JUNGLESLASHER", 2, 400, 6f, 3.5f, 14);
-		block = new ItemSword(enumt).func_77655_b("jungleslasher");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("JUNGLESLASHER", 2, 400, 6f, 3.5f, 14);
+		block = new ItemSword(material).func_77655_b("jungleslasher");
 		block.setRegistryName("jungleslasher");
 		ForgeRegistries.ITEMS.register(block);
 	}

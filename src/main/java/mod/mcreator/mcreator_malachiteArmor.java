@@ -26,15 +26,15 @@ public class mcreator_malachiteArmor extends modname.ModElement {
 		// boots 13), giving 275, 400, 375 and 325. The protection array is indexed boots first:
 		// boots 2, legs 5, chest 6, helmet 2. Enchantability is 9, the equip sound is generic, and
 		// toughness is 1.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MALACHITEARMOR", "malachite", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MALACHITEARMOR", "malachite", 25,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.9F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachitearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("malachitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("malachitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("malachitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("malachitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("malachitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("malachitearmorboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register. It must match the model paths used in
 		// load.

@@ -26,18 +26,18 @@ public class mcreator_roseyArmor extends modname.ModElement {
 		// Reduction values run feet, legs, chest, head, so boots give 2 and leggings 7. The
 		// durability factor 27 gives boots 13 × 27 = 351 uses and the helmet 11 × 27 = 297. The
 		// material name must not clash with any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSEYARMOR", "rosey", 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROSEYARMOR", "rosey", 27,
 				new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("roseyarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("roseyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("roseyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("roseyarmorboots");
 		boots.func_77625_d(1);
 		// These registry names match the model paths used in load(), so rename both together.

@@ -25,16 +25,16 @@ public class mcreator_rubyArmor extends modname.ModElement {
 	static {
 		// The reduction array is ordered feet, legs, chest, head, giving 2, 4, 4, 2. With a
 		// durability factor of 22, boots last 13 × 22 = 286 uses and leggings 15 × 22 = 330.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 22,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 22,
 				new int[]{2, 4, 4, 2}, 9, SoundEvents.field_187719_p, (float) 1.2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);
 		// Registry names mirror the model paths registered in load(); keep them matching.

@@ -15,8 +15,8 @@ public class mcreator_rubySword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 400 uses, efficiency 7, 3.5 extra attack damage, enchantability 18.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 3, 400, 7f, 3.5f, 18);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSWORD", 3, 400, 7f, 3.5f, 18);
+		block = new ItemSword(material).func_77655_b("rubysword");
 		block.setRegistryName("rubysword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -26,18 +26,18 @@ public class mcreator_runinumArmor extends modname.ModElement {
 		// Reduction runs feet, legs, chest, head: 2, 5, 6, 2. The durability factor 25 gives boots
 		// 13 × 25 = 325 uses and the chest piece 16 × 25 = 400. Toughness 1.8 is applied per
 		// piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNINUMARMOR", "runinumarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUNINUMARMOR", "runinumarmor",
 				25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1.8);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("runinumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("runinumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("runinumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("runinumarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name equals the path of its model location in load(); change both

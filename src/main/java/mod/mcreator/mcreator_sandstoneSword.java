@@ -15,8 +15,8 @@ public class mcreator_sandstoneSword extends modname.ModElement {
 
 	static {
 		// Harvest level 1, 150 uses, efficiency 4, 1.5 extra attack damage, enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDSTONESWORD", 1, 150, 4f, 1.5f, 5);
-		block = new ItemSword(enumt).func_77655_b("sandstonesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDSTONESWORD", 1, 150, 4f, 1.5f, 5);
+		block = new ItemSword(material).func_77655_b("sandstonesword");
 		block.setRegistryName("sandstonesword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_sandySword extends modname.ModElement {
 
 	static {
 		// Harvest level 1, 180 uses, efficiency 4.5, 2 extra attack damage, enchantability 8.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SANDYSWORD", 1, 180, 4.5f, 2f, 8);
-		block = new ItemSword(enumt).func_77655_b("sandysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SANDYSWORD", 1, 180, 4.5f, 2f, 8);
+		block = new ItemSword(material).func_77655_b("sandysword");
 		block.setRegistryName("sandysword");
 		ForgeRegistries.ITEMS.register(block);
 	}

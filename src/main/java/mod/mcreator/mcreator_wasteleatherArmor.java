@@ -28,18 +28,18 @@ public class mcreator_wasteleatherArmor extends modname.ModElement {
 		// Durability 20 is multiplied by a per-slot base, e.g. 20 x 16 = 320 for the chest.
 		// Reduction values run boots, legs, chest, helmet, so a full set gives 2+4+5+2 = 13
 		// points. Enchantability is 9 and toughness 1.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WASTELEATHERARMOR", "wasteleather", 20, new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 1.4F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WASTELEATHERARMOR", "wasteleather", 20, new int[]{2, 4, 5, 2}, 9, SoundEvents.field_187719_p, 1.4F);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wasteleatherarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("wasteleatherarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wasteleatherarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wasteleatherarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wasteleatherarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wasteleatherarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wasteleatherarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wasteleatherarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name has to be set before that item is passed to register.
 		helmet.setRegistryName("wasteleatherarmorhelmet");

@@ -15,8 +15,8 @@ public class mcreator_whiteBlade extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 8, 6 extra attack damage, enchantability 18.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WHITEBLADE", 3, 1000, 8f, 6f, 18);
-		block = new ItemSword(enumt).func_77655_b("whiteblade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WHITEBLADE", 3, 1000, 8f, 6f, 18);
+		block = new ItemSword(material).func_77655_b("whiteblade");
 		block.setRegistryName("whiteblade");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -28,14 +28,14 @@ public class mcreator_whiteOpalArmor extends modname.ModElement
 		// and 11 × 20 = 220 for the helmet. "WHITEOPALARMOR" must be unique among materials, and
 		// "whiteopal" names the armor texture. Enchantability is 9, the equip sound is generic, and
 		// toughness is 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "whiteopal", 20, new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 1.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteopalarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "whiteopal", 20, new int[]{2, 6, 4, 3}, 9, SoundEvents.field_187719_p, 1.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteopalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whiteopalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("whiteopalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whiteopalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("whiteopalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteopalarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteopalarmorboots");
 		boots.func_77625_d(1);
 		// Each name is set before register, which rejects entries without a registry name.
 		helmet.setRegistryName("whiteopalarmorhelmet");

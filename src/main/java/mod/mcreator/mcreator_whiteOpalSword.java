@@ -15,8 +15,8 @@ public class mcreator_whiteOpalSword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 450 uses, efficiency 7.5, 4 extra attack damage, enchantability 20.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WHITEOPALSWORD", 3, 450, 7.5f, 4f, 20);
-		block = new ItemSword(enumt).func_77655_b("whiteopalsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WHITEOPALSWORD", 3, 450, 7.5f, 4f, 20);
+		block = new ItemSword(material).func_77655_b("whiteopalsword");
 		block.setRegistryName("whiteopalsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

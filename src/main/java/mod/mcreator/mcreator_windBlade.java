@@ -15,8 +15,8 @@ public class mcreator_windBlade extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 650 uses, efficiency 9, 4.5 extra attack damage, enchantability 20.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDBLADE", 3, 650, 9f, 4.5f, 20);
-		block = new ItemSword(enumt).func_77655_b("windblade");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WINDBLADE", 3, 650, 9f, 4.5f, 20);
+		block = new ItemSword(material).func_77655_b("windblade");
 		block.setRegistryName("windblade");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -15,8 +15,8 @@ public class mcreator_witherbane extends modname.ModElement {
 
 	static {
 		// Harvest level 4, 1500 uses, efficiency 9, 7 extra attack damage, enchantability 20.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WITHERBANE", 4, 1500, 9f, 7f, 20);
-		block = new ItemSword(enumt).func_77655_b("witherbane");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WITHERBANE", 4, 1500, 9f, 7f, 20);
+		block = new ItemSword(material).func_77655_b("witherbane");
 		block.setRegistryName("witherbane");
 		ForgeRegistries.ITEMS.register(block);
 	}

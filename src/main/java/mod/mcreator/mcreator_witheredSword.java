@@ -15,8 +15,8 @@ public class mcreator_witheredSword extends modname.ModElement {
 
 	static {
 		// Harvest level 3, 700 uses, efficiency 7, 5 extra attack damage, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WITHEREDSWORD", 3, 700, 7f, 5f, 10);
-		block = new ItemSword(enumt).func_77655_b("witheredsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("WITHEREDSWORD", 3, 700, 7f, 5f, 10);
+		block = new ItemSword(material).func_77655_b("witheredsword");
 		block.setRegistryName("witheredsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
