@@ -42,8 +42,8 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:darksquatchboss"), EntitydarksquatchBoss.class,
 				"darksquatchboss", mobid, instance, 64, 1, true, 0xff333333, 0xff666666);
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest"))
 		};
 		// Spawn weight is 30 among MONSTER entries, with groups of exactly one, in the two roofed
 		// forest biomes looked up above.
@@ -97,15 +97,15 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -26,16 +26,16 @@ public class mcreator_deepIronArmor extends modname.ModElement {
 			// "inventory". The same scheme applies to the other three pieces.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(helmet, 0,
-							new ModelResourceLocation("modname:" + "deepironarmorhelmet", "inventory"));
+							new ModelResourceLocation("modname:deepironarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(body, 0,
-							new ModelResourceLocation("modname:" + "deepironarmorbody", "inventory"));
+							new ModelResourceLocation("modname:deepironarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(legs, 0,
-							new ModelResourceLocation("modname:" + "deepironarmorlegs", "inventory"));
+							new ModelResourceLocation("modname:deepironarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(boots, 0,
-							new ModelResourceLocation("modname:" + "deepironarmorboots", "inventory"));
+							new ModelResourceLocation("modname:deepironarmorboots", "inventory"));
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -26,16 +26,16 @@ public class mcreator_dustiteArmor extends modname.ModElement {
 		// ordered feet, legs, chest, head: boots 2, legs 7, chest 5, helmet 3. Durability is the
 		// vanilla per-slot base times 25, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DUSTITEARMOR", "dustitearmor", 25,
-				new int[] { 2, 7, 5, 3 }, 9, SoundEvents.field_187719_p, (float) 1);
-		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dustitearmorhelmet");
+				new int[] { 2, 7, 5, 3 }, 9, SoundEvents.field_187719_p, 1f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dustitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dustitearmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dustitearmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dustitearmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, which rejects items without one.

@@ -50,7 +50,7 @@ public class mcreator_flameDemon extends modname.ModElement {
 				"flamedemon", mobid, instance, 64, 1,
 				true,-39424, -26317);
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Spawn weight 20 with a group size of exactly one (min 1, max 1), as a MONSTER, only in
 		// the biomes collected in spawnBiomes.
 		EntityRegistry.addSpawn(EntityflameDemon.class, 20, 1, 1, EnumCreatureType.MONSTER,
@@ -105,15 +105,15 @@ public class mcreator_flameDemon extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class mcreator_flameKnight extends modname.ModElement {
 				"flameknight", mobid, instance, 64, 1,
 				true, -39424, -65536);
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Weight 16 is lower than the demon's 20 in the same biome, so knights come up less often.
 		// Each spawn is a single mob.
 		EntityRegistry.addSpawn(EntityflameKnight.class, 16, 1, 1, EnumCreatureType.MONSTER,
@@ -102,15 +102,15 @@ public class mcreator_flameKnight extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class mcreator_flameboar extends modname.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update interval 1, velocity updates on. The trailing ints are the
 		// spawn-egg colours as signed ARGB.
-		EntityRegistry.registerModEntity(new ResourceLocation(("modname" + ":" + "flameboar")), Entityflameboar.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:flameboar"), Entityflameboar.class,
 				"flameboar", mobid, instance, 64, 1,
 				true,-3394816, -65536);
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
@@ -88,15 +88,15 @@ public class mcreator_flameboar extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_flamecharger extends modname.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Range 64, update interval 1, velocity updates on. The last two ints are the spawn-egg
 		// colours as signed ARGB.
-		EntityRegistry.registerModEntity(new ResourceLocation(("modname" + ":" + "flamecharger")),
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:flamecharger"),
 				Entityflamecharger.class, "flamecharger", mobid, instance, 64, 1,
 				true,-3394816, -65536);
 		ArrayList<Biome> spawnBiomes = new ArrayList<Biome>();
@@ -89,15 +89,15 @@ public class mcreator_flamecharger extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class mcreator_roseyArmor extends modname.ModElement {
 		// durability factor 27 gives boots 13 × 27 = 351 uses and the helmet 11 × 27 = 297. The
 		// material name must not clash with any other added material.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROSEYARMOR", "rosey", 27,
-				new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, (float) 1.5);
+				new int[]{2, 7, 5, 3}, 9, SoundEvents.field_187719_p, 1.5f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("roseyarmorhelmet");
 		helmet.func_77625_d(1);

@@ -26,7 +26,7 @@ public class mcreator_rubyArmor extends modname.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, giving 2, 4, 4, 2. With a
 		// durability factor of 22, boots last 13 × 22 = 286 uses and leggings 15 × 22 = 330.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby", 22,
-				new int[]{2, 4, 4, 2}, 9, SoundEvents.field_187719_p, (float) 1.2);
+				new int[]{2, 4, 4, 2}, 9, SoundEvents.field_187719_p, 1.2f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);

@@ -27,7 +27,7 @@ public class mcreator_runinumArmor extends modname.ModElement {
 		// 13 × 25 = 325 uses and the chest piece 16 × 25 = 400. Toughness 1.8 is applied per
 		// piece.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUNINUMARMOR", "runinumarmor",
-				25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1.8);
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.8f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("runinumarmorhelmet");
 		helmet.func_77625_d(1);

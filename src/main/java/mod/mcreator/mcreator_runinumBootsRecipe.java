@@ -21,7 +21,7 @@ public class mcreator_runinumBootsRecipe extends modname.ModElement{
                                       '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}) };
 
         // The id "modname:runinumbootsrecipe" must stay unique among registered recipes.
-        GameRegistry.addShapedRecipe(new ResourceLocation("modname"+":" + ("runinumbootsrecipe")), new ResourceLocation("custom"), recStack, (Object[]) recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:runinumbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 
  }
 

@@ -23,7 +23,7 @@ public class mcreator_runinumChestRecipe extends modname.ModElement{
                                       '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}) };
 
         // This id must not clash with the other runinum recipe ids.
-        GameRegistry.addShapedRecipe(new ResourceLocation("modname"+":" + ("runinumchestrecipe")), new ResourceLocation("custom"), recStack, (Object[]) recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:runinumchestrecipe"), new ResourceLocation("custom"), recStack, recipe);
 
  }
 

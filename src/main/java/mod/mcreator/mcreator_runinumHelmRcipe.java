@@ -21,7 +21,7 @@ public class mcreator_runinumHelmRcipe extends modname.ModElement{
                                       '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}) };
 
         // Changing this string changes the recipe's registry name.
-        GameRegistry.addShapedRecipe(new ResourceLocation("modname"+":" + ("runinumhelmrcipe")), new ResourceLocation("custom"), recStack, (Object[]) recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:runinumhelmrcipe"), new ResourceLocation("custom"), recStack, recipe);
 
  }
 

@@ -22,7 +22,7 @@ public class mcreator_runinumLegRecipe extends modname.ModElement{
                                       '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_runinumIngot.block, (int) (1))}) };
 
         // This id must stay unique among registered recipes.
-        GameRegistry.addShapedRecipe(new ResourceLocation("modname"+":" + ("runinumlegrecipe")), new ResourceLocation("custom"), recStack, (Object[]) recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("modname:runinumlegrecipe"), new ResourceLocation("custom"), recStack, recipe);
 
  }
 

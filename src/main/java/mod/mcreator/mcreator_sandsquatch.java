@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -44,9 +43,9 @@ public class mcreator_sandsquatch extends modname.ModElement{
 
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colours are the
 		// sandman's two values in swapped order.
-		EntityRegistry.registerModEntity(new ResourceLocation("modname" + ":" + "sandsquatch"), Entitysandsquatch.class, "sandsquatch", mobid, instance, 64, 1, true, -13210, -13159);
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:sandsquatch"), Entitysandsquatch.class, "sandsquatch", mobid, instance, 64, 1, true, -13210, -13159);
         // Spawning is limited to desert and desert_hills, looked up by registry name.
-        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
+        Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))};
 		// Spawn weight is 25, and groups are exactly one mob because min and max are both 1.
 		EntityRegistry.addSpawn(Entitysandsquatch.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -67,7 +66,7 @@ public class mcreator_sandsquatch extends modname.ModElement{
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -83,19 +82,19 @@ public class mcreator_sandsquatch extends modname.ModElement{
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
     }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -154,8 +153,8 @@ public class mcreator_sandsquatch extends modname.ModElement{
 		};
 
 		// Draws any main-hand item; the constructor equips none.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced by ModelBiped instances inflated over the body.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped(0.5F);
@@ -163,7 +162,7 @@ public class mcreator_sandsquatch extends modname.ModElement{
 
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(Entitysandsquatch.class, (RenderBiped) customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitysandsquatch.class, customRender);
 
 
 	}

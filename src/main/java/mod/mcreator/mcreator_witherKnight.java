@@ -38,7 +38,7 @@ public class mcreator_witherKnight extends modname.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:witherknight"), mod.mcreator.mcreator_witherKnight.EntitywitherKnight.class, "witherknight", mobid, instance, 64, 1, true, -10066330, -16777216);
 		{
 			// "hell" has no namespace, so the biome registry is queried for minecraft:hell.
-			final Biome[] spawnBiomes = {(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))),};
+			final Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),};
 			// Weight 15 is below the 20 the witherman uses in the same biome, so this mob is
 			// picked less often than that one. Groups are always a single mob.
 			EntityRegistry.addSpawn(mod.mcreator.mcreator_witherKnight.EntitywitherKnight.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -90,15 +90,15 @@ public class mcreator_witherKnight extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

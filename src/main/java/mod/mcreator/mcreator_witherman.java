@@ -39,7 +39,7 @@ public class mcreator_witherman extends modname.ModElement {
 		{
 			// This biome array is the same single-entry minecraft:hell array the wither knight
 			// uses. Both mobs share that biome's MONSTER spawn pool.
-			final Biome[] spawnBiomes = {(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))),};
+			final Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),};
 			// With weight 20 against the wither knight's 15 in the same biome, this mob is the
 			// more frequent of the two.
 			EntityRegistry.addSpawn(mod.mcreator.mcreator_witherman.Entitywitherman.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -89,15 +89,15 @@ public class mcreator_witherman extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

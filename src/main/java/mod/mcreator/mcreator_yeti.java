@@ -36,8 +36,8 @@ public class mcreator_yeti extends modname.ModElement {
 		{
 			// The three names carry no namespace, so each one is resolved as a minecraft biome.
 			// All three share the weight and group size given below.
-			final Biome[] spawnBiomes = {(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats"))), (Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))),
-					(Biome) (net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river"))),};
+			final Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),};
 			// Listed under MONSTER, as a hostile mob. Weight 25, with groups of exactly one.
 			EntityRegistry.addSpawn(mod.mcreator.mcreator_yeti.Entityyeti.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -85,15 +85,15 @@ public class mcreator_yeti extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
