@@ -18,9 +18,9 @@ public class mcreator_invarBootsRecipe extends modname.ModElement {
 		// Every character in the rows needs a key, and a space leaves that slot empty. The blank
 		// top row keeps all four ingots in the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:invarbootsrecipe"), new ResourceLocation("custom"), recStack, "   ", "3 5", "6 8",
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}));
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}));
 	}
 }

@@ -17,8 +17,8 @@ public class mcreator_invarSwordRecipe extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_invarSword.block, (int) 1);
 		// One middle column: two ingots in slots 1 and 4 above one Items.field_151055_y in slot 7.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:invarswordrecipe"), new ResourceLocation("custom"), recStack, " 1 ", " 4 ", " 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}));
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_invarIngot.block, (int) (1))}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}));
 	}
 }

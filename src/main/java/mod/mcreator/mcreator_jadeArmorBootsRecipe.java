@@ -17,9 +17,9 @@ public class mcreator_jadeArmorBootsRecipe extends modname.ModElement {
 		// A space leaves a slot empty. The blank top row keeps the four jade stacks in the lower
 		// two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jadearmorbootsrecipe"), new ResourceLocation("custom"), recStack, "   ", "3 5", "6 8",
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}));
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}));
 	}
 }

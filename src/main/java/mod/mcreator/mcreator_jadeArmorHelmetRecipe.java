@@ -17,10 +17,10 @@ public class mcreator_jadeArmorHelmetRecipe extends modname.ModElement {
 		// Five jade stacks fill the top row and both sides of the middle row. Every key character
 		// must appear in a row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jadearmorhelmetrecipe"), new ResourceLocation("custom"), recStack, "012", "3 5", "   ",
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}));
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}));
 	}
 }

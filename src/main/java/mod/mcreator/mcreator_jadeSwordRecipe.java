@@ -18,8 +18,8 @@ public class mcreator_jadeSwordRecipe extends modname.ModElement {
 		// One middle column: two jade stacks in slots 1 and 4 above one Items.field_151055_y in
 		// slot 7.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:jadeswordrecipe"), new ResourceLocation("custom"), recStack, " 1 ", " 4 ", " 7 ",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}));
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jade.block, (int) (1))}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}));
 	}
 }

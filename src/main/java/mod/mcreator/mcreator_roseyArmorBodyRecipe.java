@@ -19,14 +19,14 @@ public class mcreator_roseyArmorBodyRecipe extends modname.ModElement {
         // The digits name the 3x3 grid cells 0 to 8, row by row, and spaces stay empty. This uses
         // eight mcreator_roseQuartz.block with only cell 1 open.
         Object[] recipe = new Object[]{"0 2", "345", "678",
-                Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:roseyarmorbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -17,10 +17,10 @@ public class mcreator_roseyArmorBootsRecipe extends modname.ModElement {
         // Uses four mcreator_roseQuartz.block in cells 3, 5, 6 and 8, with the top row and middle
         // column left empty.
         Object[] recipe = new Object[]{"   ", "3 5", "6 8",
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
         // The recipe id must differ from every other recipe's id.
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:roseyarmorbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -17,11 +17,11 @@ public class mcreator_roseyArmorHelmetRecipe extends modname.ModElement {
         // Uses five mcreator_roseQuartz.block: the full top row plus cells 3 and 5. The bottom row
         // is blank.
         Object[] recipe = new Object[]{"012", "3 5", "   ",
-                Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
         // The "custom" group is shared by all these recipes, and the first name must stay unique
         // per recipe.
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:roseyarmorhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);

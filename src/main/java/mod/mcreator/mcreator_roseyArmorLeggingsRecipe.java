@@ -19,13 +19,13 @@ public class mcreator_roseyArmorLeggingsRecipe extends modname.ModElement {
         // Uses seven mcreator_roseQuartz.block: the full top row and both side columns below it,
         // with cells 4 and 7 empty.
         Object[] recipe = new Object[]{"012", "3 5", "6 8",
-                Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
-                Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_roseQuartz.block, (int) (1)))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:roseyarmorleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -18,10 +18,10 @@ public class mcreator_rubyBootsRecipe extends modname.ModElement {
         ItemStack recStack = new ItemStack(mcreator_rubyArmor.boots, (int) (1));
         // Uses four mcreator_ruby.block in cells 3, 5, 6 and 8, with the top row left empty.
         Object[] recipe = new Object[]{"   ", "3 5", "6 8",
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:rubybootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -19,14 +19,14 @@ public class mcreator_rubyChestplateRecipe extends modname.ModElement {
         // Grid cells are numbered 0 to 8 row by row. This uses eight mcreator_ruby.block and
         // leaves only top-middle cell 1 empty.
         Object[] recipe = new Object[]{"0 2", "345", "678",
-                Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '7', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:rubychestplaterecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -17,11 +17,11 @@ public class mcreator_rubyHelmRecipe extends modname.ModElement {
         // Uses five mcreator_ruby.block: the top row plus cells 3 and 5. The blank third row
         // leaves the bottom empty.
         Object[] recipe = new Object[]{"012", "3 5", "   ",
-                Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1)))};
         // The recipe id must be unique among recipes, while "custom" is the shared group.
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:rubyhelmrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -18,9 +18,9 @@ public class mcreator_rubySwordRecipe extends modname.ModElement {
         // A single centre column uses two mcreator_ruby.block in cells 1 and 4 above one
         // Items.field_151055_y in cell 7. The side columns stay empty.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
-                Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
-                Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
         // Yields one item per craft, as set by recStack.
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:rubyswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
