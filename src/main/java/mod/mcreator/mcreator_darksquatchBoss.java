@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,7 +92,7 @@ public class mcreator_darksquatchBoss extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darksquatchPelt.block, (int) (1)).func_77973_b();
+			return mcreator_darksquatchPelt.block;
 		}
 
 		public SoundEvent func_184639_G() {

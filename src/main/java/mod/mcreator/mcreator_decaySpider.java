@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -79,7 +78,7 @@ public class mcreator_decaySpider extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -118,7 +117,7 @@ public class mcreator_decaySpider extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151071_bq, 1);
 		}
 	}
 }

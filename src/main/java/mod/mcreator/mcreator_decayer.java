@@ -88,7 +88,7 @@ public class mcreator_decayer extends modname.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_decayer extends modname.ModElement {
 		 * Always drops exactly one sword, whatever lootingModifier is.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_decaySword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_decaySword.block, 1);
 		}
 	}
 

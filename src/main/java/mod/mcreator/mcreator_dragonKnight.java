@@ -83,7 +83,7 @@ public class mcreator_dragonKnight extends modname.ModElement {
 		 * The same blade is also the normal drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dragonBlade.block, (int) (1)).func_77973_b();
+			return mcreator_dragonBlade.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -120,7 +120,7 @@ public class mcreator_dragonKnight extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151153_ao, 1);
 		}
 
 		public boolean func_184222_aU() {

@@ -142,7 +142,7 @@ public class mcreator_flameDemon extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_flameSword.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_flameSword.block, 1);
 		}
 	}
 }

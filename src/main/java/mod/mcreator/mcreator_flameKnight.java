@@ -98,7 +98,7 @@ public class mcreator_flameKnight extends modname.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return Items.field_151128_bU;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,7 +139,7 @@ public class mcreator_flameKnight extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_flamelasher.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_flamelasher.block, 1);
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,7 +84,7 @@ public class mcreator_frostBrute extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_frostShard.block, (int) (1)).func_77973_b();
+			return mcreator_frostShard.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -127,7 +126,7 @@ public class mcreator_frostBrute extends modname.ModElement {
 
 		protected void dropRareDrop(int lootingModifier) {
 			// The rare drop is one broadsword item.
-			this.func_145779_a(new ItemStack(mcreator_frostBroadsword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_frostBroadsword.block, 1);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_frostKnight extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bladeofIce.block, (int) (1)).func_77973_b();
+			return mcreator_bladeofIce.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -133,7 +133,7 @@ public class mcreator_frostKnight extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(net.minecraft.init.Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(net.minecraft.init.Items.field_151153_ao, 1);
 		}
 
 		public boolean func_184222_aU() {

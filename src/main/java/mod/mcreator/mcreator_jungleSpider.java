@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -83,8 +82,7 @@ public class mcreator_jungleSpider extends modname.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack size of 1 has no effect.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
@@ -132,7 +130,7 @@ public class mcreator_jungleSpider extends modname.ModElement {
 		 * The lootingModifier argument is never read, so every call drops exactly one item.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_jungleSlasher.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_jungleSlasher.block, 1);
 
 		}
 

@@ -101,7 +101,7 @@ public class mcreator_kingofDecayBoss extends modname.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_boneScythe.block, (int) (1)).func_77973_b();
+			return mcreator_boneScythe.block;
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class mcreator_kingofDecayBoss extends modname.ModElement {
 		 * lootingModifier is never read, so every call drops one item.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			func_145779_a(Items.field_151153_ao, 1);
 
 		}
 

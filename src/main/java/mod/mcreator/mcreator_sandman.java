@@ -135,7 +135,7 @@ public class mcreator_sandman extends modname.ModElement{
 
 				protected void dropRareDrop(int lootingModifier) {
 			// Drops one sandstone sword, the same item the mob holds.
-			this.func_145779_a(new ItemStack(mcreator_sandstoneSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_sandstoneSword.block, 1);
 
 
 

@@ -131,7 +131,7 @@ public class mcreator_sandsquatch extends modname.ModElement{
 
 				protected void dropRareDrop(int lootingModifier) {
 			// Drops one sandy sword.
-			this.func_145779_a(new ItemStack(mcreator_sandySword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_sandySword.block, 1);
 
 
 

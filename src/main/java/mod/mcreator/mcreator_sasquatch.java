@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -75,8 +74,7 @@ public class mcreator_sasquatch extends modname.ModElement{
 
   @Override
 		protected Item func_146068_u() {
-			// Only the Item is kept from this one-item stack.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return Items.field_151116_aA;
 
 		}
 

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -74,9 +73,9 @@ public class mcreator_wastesCow extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Returns the item form of mcreator_wasteleather.block, the same ingredient every
+			// Returns mcreator_wasteleather.block, the same ingredient every
 			// wasteleather armor recipe uses.
-			return new ItemStack(mcreator_wasteleather.block, (int) (1)).func_77973_b();
+			return mcreator_wasteleather.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,8 +95,7 @@ public class mcreator_whiteKnight extends modname.ModElement
 			@Override
 			protected Item func_146068_u()
 			{
-				// Only the item is kept, so the count of 1 is irrelevant.
-				return new ItemStack(Items.field_151042_j,(int)(1)).func_77973_b();
+				return Items.field_151042_j;
 			}
 			
 			@Override
@@ -145,7 +144,7 @@ public class mcreator_whiteKnight extends modname.ModElement
 
 			protected void dropRareDrop(int lootingModifier)
 			{
-				func_145779_a(new ItemStack(mcreator_whiteBlade.block, (int)(1)).func_77973_b(), 1);
+				func_145779_a(mcreator_whiteBlade.block, 1);
 			}
 		}
 }

@@ -89,8 +89,7 @@ public class mcreator_windElemental extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned, so the count of 1 is never used.
-			return new ItemStack(mcreator_windElement.block, (int) (1)).func_77973_b();
+			return mcreator_windElement.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -130,7 +129,7 @@ public class mcreator_windElemental extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_windBlade.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_windBlade.block, 1);
 		}
 	}
 }

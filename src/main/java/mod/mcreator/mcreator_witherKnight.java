@@ -85,8 +85,7 @@ public class mcreator_witherKnight extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-count stack only supplies its Item, so changing the count has no effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -125,7 +124,7 @@ public class mcreator_witherKnight extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_witherbane.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_witherbane.block, 1);
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class mcreator_witherman extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -124,7 +124,7 @@ public class mcreator_witherman extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_witheredSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_witheredSword.block, 1);
 		}
 	}
 }
