@@ -24,7 +24,7 @@ public class mcreator_dustiteArmorLeggingsRecipe extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_dustiteGem.block, (int) (1))), '6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_dustiteGem.block, (int) (1))), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_dustiteGem.block, (int) (1))) };
-		// Unique recipe name, shared "custom" group. mcreator_dustiteSword.block and the gem must
+		// Unique recipe name, shared "custom" group. mcreator_dustiteArmor.legs and the gem must
 		// exist before load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:dustitearmorleggingsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -64,7 +64,7 @@ public class mcreator_yeti extends modname.ModElement {
 
 	public static class Entityyeti extends EntityMob {
 		/**
-		 * Unlike the other three mobs, no item is equipped in the constructor.
+		 * No item is equipped in the constructor.
 		 */
 		public Entityyeti(World world) {
 			super(world);
@@ -80,7 +80,7 @@ public class mcreator_yeti extends modname.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// This is the only one of the four mobs whose drop item is null.
+			// No drop item, so a dead yeti drops nothing.
 			return null;
 		}
 
